@@ -45,4 +45,7 @@ const val WEEK_DAYS = 7
  * 30 days of 1440 minutes: 30 * 1440 = 43200.
  */
 const val MONTH_IN_MINUTES = 43200
-const val YEAR_IN_MINUTES = 569400
+/**
+ * 365 * 1440 = 525600.
+ */
+const val YEAR_IN_MINUTES = 525600
